@@ -1,0 +1,18 @@
+package de.welvera.ifleet.parser;
+
+class LocationMsgParserFactory {
+
+    /**
+     * Private constructor to stop instantiation.
+     */
+    private LocationMsgParserFactory() {
+    }
+
+    /**
+     * Returns a new LocationMsgParserImpl on every call; nothing is cached.
+     */
+    public static LocationMsgParser createLocationMsgParer() {
+        return new LocationMsgParserImpl();
+    }
+
+}
