@@ -17,7 +17,7 @@ interface ComParser {
      * @param value
      *            a <code>String</code> object to be parsed.
      * @return a parsed <code>Communication</code> object that resides in the
-     *         <code>blockDel1</code> field of the source <code>String</code>.
+     *         <code>blockDel6</code> field of the source <code>String</code>.
      */
     Communication parse(String value);
 

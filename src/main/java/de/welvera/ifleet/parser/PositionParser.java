@@ -17,7 +17,7 @@ interface PositionParser {
      * @param value
      *            a <code>String</code> object to be parsed.
      * @return a parsed <code>Position</code> object that resides in the
-     *         <code>blockDel1</code> field of the source <code>String</code>.
+     *         <code>blockDel2</code> field of the source <code>String</code>.
      */
     Position parse(String value);
 

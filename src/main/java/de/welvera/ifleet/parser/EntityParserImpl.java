@@ -1,0 +1,29 @@
+package de.welvera.ifleet.parser;
+
+import de.welvera.ifleet.model.Entity;
+
+public class EntityParserImpl implements EntityParser {
+
+    @Override
+    public Entity parse(String value) {
+        Entity block = null;
+        String[] splits = value.split("#");
+        String type = "";
+        String id = "";
+        String name = "";
+
+        if (splits.length > 0) {
+            type = splits[0];
+        }
+        if (splits.length > 1) {
+            id = splits[1];
+        }
+        if (splits.length > 2) {
+            name = splits[2];
+        }
+        block = new Entity(type, id, name);
+
+        return block;
+    }
+
+}

@@ -1,0 +1,25 @@
+package de.welvera.ifleet.parser;
+
+import de.welvera.ifleet.model.LocationMsg;
+
+public class LocationMsgParserImpl implements LocationMsgParser {
+
+    @Override
+    public LocationMsg parse(String value) {
+        LocationMsg block = null;
+        String[] splits = value.split("#");
+        String location = "";
+        String text = "";
+
+        if (splits.length > 0) {
+            location = splits[0];
+        }
+        if (splits.length > 1) {
+            text = splits[1];
+        }
+        block = new LocationMsg(location, text);
+
+        return block;
+    }
+
+}

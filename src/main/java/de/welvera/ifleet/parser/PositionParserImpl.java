@@ -1,0 +1,25 @@
+package de.welvera.ifleet.parser;
+
+import de.welvera.ifleet.model.Position;
+
+public class PositionParserImpl implements PositionParser {
+
+    @Override
+    public Position parse(String value) {
+        Position block = null;
+        String[] splits = value.split("#");
+        String latitude = "";
+        String longitude = "";
+
+        if (splits.length > 0) {
+            latitude = splits[0];
+        }
+        if (splits.length > 1) {
+            longitude = splits[1];
+        }
+        block = new Position(latitude, longitude);
+
+        return block;
+    }
+
+}

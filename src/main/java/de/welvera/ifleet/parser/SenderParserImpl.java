@@ -1,0 +1,25 @@
+package de.welvera.ifleet.parser;
+
+import de.welvera.ifleet.model.Sender;
+
+public class SenderParserImpl implements SenderParser {
+
+    @Override
+    public Sender parse(String value) {
+        Sender block = null;
+        String[] splits = value.split("#");
+        String type = "";
+        String id = "";
+
+        if (splits.length > 0) {
+            type = splits[0];
+        }
+        if (splits.length > 1) {
+            id = splits[1];
+        }
+        block = new Sender(type, id);
+
+        return block;
+    }
+
+}
