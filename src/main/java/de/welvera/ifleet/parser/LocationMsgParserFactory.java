@@ -11,7 +11,7 @@ class LocationMsgParserFactory {
     /**
      * Returns a new LocationMsgParserImpl on every call; nothing is cached.
      */
-    public static LocationMsgParser createLocationMsgParer() {
+    public static LocationMsgParser createLocationMsgParser() {
         return new LocationMsgParserImpl();
     }
 

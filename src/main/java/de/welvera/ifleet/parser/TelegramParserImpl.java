@@ -16,7 +16,7 @@ public class TelegramParserImpl implements TelegramParser {
         block = new Telegram(HeaderParserFactory.createHeaderParser().parse(blocks[0]),
                 TelegramHdrParserFactory.createTelegramHdrParser().parse(blocks[1]),
                 PositionParserFactory.createPositionParser().parse(blocks[2]),
-                LocationMsgParserFactory.createLocationMsgParer().parse(blocks[3]),
+                LocationMsgParserFactory.createLocationMsgParser().parse(blocks[3]),
                 SenderParserFactory.createSenderParser().parse(blocks[4]),
                 ReceiverParserFactory.createReceiverParser().parse(blocks[5]),
                 ComParserFactory.createComParser().parse(blocks[6]),
