@@ -6,7 +6,6 @@ public class ComParserImpl implements ComParser {
 
     @Override
     public Communication parse(String value) {
-        Communication block = null;
         String[] splits = value.split("#");
         String channel = "";
         String address = "";
@@ -17,9 +16,7 @@ public class ComParserImpl implements ComParser {
         if (splits.length > 1) {
             address = splits[1];
         }
-        block = new Communication(channel, address);
-
-        return block;
+        return new Communication(channel, address);
     }
 
 }

@@ -6,7 +6,6 @@ public class EntityParserImpl implements EntityParser {
 
     @Override
     public Entity parse(String value) {
-        Entity block = null;
         String[] splits = value.split("#");
         String type = "";
         String id = "";
@@ -21,9 +20,7 @@ public class EntityParserImpl implements EntityParser {
         if (splits.length > 2) {
             name = splits[2];
         }
-        block = new Entity(type, id, name);
-
-        return block;
+        return new Entity(type, id, name);
     }
 
 }

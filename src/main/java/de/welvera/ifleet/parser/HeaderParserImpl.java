@@ -6,7 +6,6 @@ public class HeaderParserImpl implements HeaderParser {
 
     @Override
     public Header parse(String value) {
-        Header block = null;
         String[] splits = value.split("#");
         String version = "";
         String type = "";
@@ -17,9 +16,7 @@ public class HeaderParserImpl implements HeaderParser {
         if (splits.length > 1) {
             type = splits[1];
         }
-        block = new Header(version, type);
-
-        return block;
+        return new Header(version, type);
     }
 
 }

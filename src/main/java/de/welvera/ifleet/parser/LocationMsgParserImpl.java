@@ -6,7 +6,6 @@ public class LocationMsgParserImpl implements LocationMsgParser {
 
     @Override
     public LocationMsg parse(String value) {
-        LocationMsg block = null;
         String[] splits = value.split("#");
         String location = "";
         String text = "";
@@ -17,9 +16,7 @@ public class LocationMsgParserImpl implements LocationMsgParser {
         if (splits.length > 1) {
             text = splits[1];
         }
-        block = new LocationMsg(location, text);
-
-        return block;
+        return new LocationMsg(location, text);
     }
 
 }

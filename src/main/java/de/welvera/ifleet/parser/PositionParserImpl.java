@@ -6,7 +6,6 @@ public class PositionParserImpl implements PositionParser {
 
     @Override
     public Position parse(String value) {
-        Position block = null;
         String[] splits = value.split("#");
         String latitude = "";
         String longitude = "";
@@ -17,9 +16,7 @@ public class PositionParserImpl implements PositionParser {
         if (splits.length > 1) {
             longitude = splits[1];
         }
-        block = new Position(latitude, longitude);
-
-        return block;
+        return new Position(latitude, longitude);
     }
 
 }

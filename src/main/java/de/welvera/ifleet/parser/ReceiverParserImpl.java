@@ -6,7 +6,6 @@ public class ReceiverParserImpl implements ReceiverParser {
 
     @Override
     public Receiver parse(String value) {
-        Receiver block = null;
         String[] splits = value.split("#");
         String type = "";
         String id = "";
@@ -17,9 +16,7 @@ public class ReceiverParserImpl implements ReceiverParser {
         if (splits.length > 1) {
             id = splits[1];
         }
-        block = new Receiver(type, id);
-
-        return block;
+        return new Receiver(type, id);
     }
 
 }

@@ -6,7 +6,6 @@ public class SenderParserImpl implements SenderParser {
 
     @Override
     public Sender parse(String value) {
-        Sender block = null;
         String[] splits = value.split("#");
         String type = "";
         String id = "";
@@ -17,9 +16,7 @@ public class SenderParserImpl implements SenderParser {
         if (splits.length > 1) {
             id = splits[1];
         }
-        block = new Sender(type, id);
-
-        return block;
+        return new Sender(type, id);
     }
 
 }

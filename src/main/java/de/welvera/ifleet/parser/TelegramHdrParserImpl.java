@@ -6,7 +6,6 @@ public class TelegramHdrParserImpl implements TelegramHdrParser {
 
     @Override
     public TelegramHdr parse(String value) {
-        TelegramHdr block = null;
         String[] splits = value.split("#");
         String id = "";
         String time = "";
@@ -17,9 +16,7 @@ public class TelegramHdrParserImpl implements TelegramHdrParser {
         if (splits.length > 1) {
             time = splits[1];
         }
-        block = new TelegramHdr(id, time);
-
-        return block;
+        return new TelegramHdr(id, time);
     }
 
 }

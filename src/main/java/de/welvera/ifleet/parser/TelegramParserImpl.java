@@ -6,14 +6,13 @@ public class TelegramParserImpl implements TelegramParser {
 
     @Override
     public Telegram parse(String value) {
-        Telegram block = null;
         String[] splits = value.split("\\|");
         String[] blocks = { "", "", "", "", "", "", "", "" };
 
         for (int i = 0; i < blocks.length && i < splits.length; i++) {
             blocks[i] = splits[i];
         }
-        block = new Telegram(HeaderParserFactory.createHeaderParser().parse(blocks[0]),
+        return new Telegram(HeaderParserFactory.createHeaderParser().parse(blocks[0]),
                 TelegramHdrParserFactory.createTelegramHdrParser().parse(blocks[1]),
                 PositionParserFactory.createPositionParser().parse(blocks[2]),
                 LocationMsgParserFactory.createLocationMsgParser().parse(blocks[3]),
@@ -21,8 +20,6 @@ public class TelegramParserImpl implements TelegramParser {
                 ReceiverParserFactory.createReceiverParser().parse(blocks[5]),
                 ComParserFactory.createComParser().parse(blocks[6]),
                 TripParserFactory.createTripParser().parse(blocks[7]));
-
-        return block;
     }
 
 }

@@ -6,12 +6,11 @@ public class TripParserImpl implements TripParser {
 
     @Override
     public Trip parse(String value) {
-        Trip block = null;
         // split drops trailing empty fields, so "a#b##" gives two elements; any field it leaves
         // out stays an empty string. Null input throws NullPointerException.
         String[] splits = value.split("#");
         String walk = "";
-        String block2 = "";
+        String block = "";
         String entityId = "";
         String priority = "";
         String w1 = "";
@@ -23,7 +22,7 @@ public class TripParserImpl implements TripParser {
             walk = splits[0];
         }
         if (splits.length > 1) {
-            block2 = splits[1];
+            block = splits[1];
         }
         if (splits.length > 2) {
             entityId = splits[2];
@@ -44,10 +43,8 @@ public class TripParserImpl implements TripParser {
             line = splits[7];
         }
         // Fields after the eighth are ignored; no argument is ever null.
-        block = new Trip(walk, block2, entityId, priority, w1, w2, blockLong,
+        return new Trip(walk, block, entityId, priority, w1, w2, blockLong,
                 line);
-
-        return block;
     }
 
 }
